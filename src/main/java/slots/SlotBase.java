@@ -1,0 +1,7 @@
+package slots;
+
+/**
+ * Base of the app.common.AbstractSlot classes; declares no members.
+ */
+public class SlotBase{
+}
